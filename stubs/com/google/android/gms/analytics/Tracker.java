@@ -1,0 +1,34 @@
+// Stand-in for Google Play services analytics: logs each hit instead of sending it.
+package com.google.android.gms.analytics;
+
+import android.util.Log;
+
+import java.util.Map;
+
+public class Tracker {
+	
+	private final String trackingId;
+	
+	private String screenName;
+	
+	Tracker(String trackingId) {
+		this.trackingId = trackingId;
+	}
+	
+	public void enableExceptionReporting(boolean enable) {
+	}
+	
+	public void enableAdvertisingIdCollection(boolean enable) {
+	}
+	
+	public void enableAutoActivityTracking(boolean enable) {
+	}
+	
+	public void setScreenName(String screenName) {
+		this.screenName = screenName;
+	}
+	
+	public void send(Map<String, String> hit) {
+		Log.i("GoogleAnalytics", "hit " + trackingId + (screenName == null ? "" : " screen " + screenName) + " " + hit);
+	}
+}
