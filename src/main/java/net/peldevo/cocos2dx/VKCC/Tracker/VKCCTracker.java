@@ -21,6 +21,7 @@ public class VKCCTracker {
 	 * Activity where this tracker will be used.
 	 */
 	private static Cocos2dxActivity activity;
+	private Cocos2dxActivity ownActivity;
 	
 	/**
 	 * Instance of Google Services.
@@ -42,6 +43,7 @@ public class VKCCTracker {
 		
 		// save given reference to main activity to use it only for this tracker
 		this.activity = activity;
+		ownActivity = activity;
 		
 		// get google services object
 		analytics = GoogleAnalytics.getInstance(activity);
@@ -62,7 +64,7 @@ public class VKCCTracker {
 		Log.d("VKCCTracker", "onStart");
 		
 		// Pairs with onStop and must report the same activity that was saved at construction.
-		analytics.reportActivityStart(this.activity);
+		analytics.reportActivityStart(ownActivity);
 	}
 	
 	/**
@@ -72,7 +74,7 @@ public class VKCCTracker {
 	public void onStop() {
 		Log.d("VKCCTracker", "onStop");
 		
-		analytics.reportActivityStop(this.activity);
+		analytics.reportActivityStop(ownActivity);
 	}
 	
 	/**
