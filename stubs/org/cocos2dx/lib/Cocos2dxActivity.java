@@ -1,4 +1,4 @@
-// Stand-in for the cocos2d-x engine: a plain Activity.
+// Stand-in for the cocos2d-x engine (not served here): a plain Activity.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

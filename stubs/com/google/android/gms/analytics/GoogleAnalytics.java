@@ -1,4 +1,4 @@
-// Stand-in for Google Play services analytics: logs what it would report.
+// Stand-in for Google Play services analytics (not served here): logs what it would report.
 package com.google.android.gms.analytics;
 
 import android.app.Activity;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.peldevo.cocos2dx.VKCC.Tracker.VKCCTracker;
 
-import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,12 +15,14 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 	
+	/**
+	 * Each job as the game joins them: start, a page view, an event after it, stop.
+	 */
 	@Test
 	public void reportsStartPageViewEventAndStop() {
 		var game = Robolectric.buildActivity(AppActivity.class).setup();
 		VKCCTracker.trackPageView("Menu");
 		VKCCTracker.trackEvent("Button", "click", "Play");
-		new VKCCTracker(Robolectric.buildActivity(Cocos2dxActivity.class).get());
 		game.stop();
 		assertEquals(List.of("start AppActivity", "hit UA-00000000-1 screen Menu {}",
 				"hit UA-00000000-1 {category=Button, action=click, label=Play}", "stop AppActivity"),
