@@ -88,8 +88,7 @@ public class VKCCTracker {
 		Log.d("VKCCTracker", "trackEvent");
 		
 		// init
-		GoogleAnalytics googleAnalytics = GoogleAnalytics.getInstance(activity);
-		googleAnalytics.newTracker(activity.getString(R.string.ga_trackingId));
+		GoogleAnalytics.getInstance(activity).newTracker(activity.getString(R.string.ga_trackingId));
 		
 		// The event is sent through the static tracker set up by the constructor, so a VKCCTracker
 		// must be constructed before any static tracking call.
@@ -110,8 +109,7 @@ public class VKCCTracker {
 		Log.d("VKCCTracker", "trackPageView");
 		
 		// init
-		GoogleAnalytics googleAnalytics = GoogleAnalytics.getInstance(activity);
-		googleAnalytics.newTracker(activity.getString(R.string.ga_trackingId));
+		GoogleAnalytics.getInstance(activity).newTracker(activity.getString(R.string.ga_trackingId));
 		
 		// The screen name stays set on the shared tracker, so it is cleared after sending to keep
 		// later event hits from carrying this view name.
